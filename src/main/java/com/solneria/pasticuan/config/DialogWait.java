@@ -12,8 +12,9 @@ public class DialogWait {
     }
 
     public void Show(String message) {
-        // Each call builds a new dialog and drops the reference to the previous one, so Dismiss
-        // only closes the latest dialog.
+        // Each call closes the previous dialog before building a new one, so Dismiss leaves
+        // none showing.
+        Dismiss();
         progressDialog = new ProgressDialog(activity);
         progressDialog.setMessage(message);
         progressDialog.setCanceledOnTouchOutside(false);
